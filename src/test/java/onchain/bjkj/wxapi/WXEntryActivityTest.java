@@ -1,9 +1,7 @@
 package onchain.bjkj.wxapi;
 
-import static org.junit.Assert.assertEquals;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import org.junit.Test;
+import javax.xml.parsers.*;
+import org.junit.*;
 import org.w3c.dom.Element;
 
 public class WXEntryActivityTest {
@@ -12,8 +10,8 @@ public class WXEntryActivityTest {
     Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse("src/main/AndroidManifest.xml").getDocumentElement();
     Element activity = (Element) root.getElementsByTagName("activity").item(0);
-    assertEquals(WXEntryActivity.class,
+    Assert.assertEquals(WXEntryActivity.class,
         Class.forName(root.getAttribute("package") + activity.getAttribute("android:name")));
-    assertEquals("true", activity.getAttribute("android:exported"));
+    Assert.assertEquals("true", activity.getAttribute("android:exported"));
   }
 }
